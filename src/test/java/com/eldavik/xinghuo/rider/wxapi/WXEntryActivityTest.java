@@ -1,0 +1,16 @@
+package com.eldavik.xinghuo.rider.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void closesOnceStarted() {
+    assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+  }
+}
